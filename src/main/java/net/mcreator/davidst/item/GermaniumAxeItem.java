@@ -1,0 +1,55 @@
+package net.mcreator.davidst.item;
+
+import net.mcreator.davidst.MoatModElements;
+import net.mcreator.davidst.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class GermaniumAxeItem extends MoatModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration. It is null before then, and stays
+	 * null if the "germanium_axe" name below stops matching this path.
+	 */
+	@ObjectHolder("moat:germanium_axe")
+	public static final Item block = null;
+	public GermaniumAxeItem(MoatModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty braces after the arguments make an anonymous AxeItem subclass. The supplier
+		// delays building the axe until the list is read.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GermaniumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("germanium_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.davidst.item;
+
+import net.mcreator.davidst.MoatModElements;
+import net.mcreator.davidst.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tri axe and exposes it through the field below.
+ */
+@MoatModElements.ModElement.Tag
+public class TriAxeItem extends MoatModElements.ModElement {
+	/**
+	 * Forge fills this from the registry. The path must match the registry name set in
+	 * initElements, or the field stays null.
+	 */
+	@ObjectHolder("moat:tri_axe")
+	public static final Item block = null;
+	public TriAxeItem(MoatModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage 1 adds to the tier's 7 and the player's base 1, giving 9. Speed -3 gives 1 swing
+		// per second.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(JednaItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+				}.setRegistryName("tri_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.davidst.item;
+
+import net.mcreator.davidst.MoatModElements;
+import net.mcreator.davidst.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class YellowHoeItem extends MoatModElements.ModElement {
+	/**
+	 * Forge fills this after registration, so it reads null before that. The path must match the
+	 * registry name "yellow_hoe".
+	 */
+	@ObjectHolder("moat:yellow_hoe")
+	public static final Item block = null;
+	public YellowHoeItem(MoatModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in every yellow tool file, so a tier change must be made
+		// in each one. The int 0 and -3f below are the hoe's damage and speed modifiers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads YellowDustItem.block per call, so it is null before Forge fills that
+				// field.
+				return Ingredient.func_193369_a(new ItemStack(YellowDustItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("yellow_hoe"));
+	}
+}
