@@ -1,6 +1,6 @@
 package net.mcreator.davidst.item;
 
-import net.mcreator.davidst.A1ModElements;
+import net.mcreator.davidst.MoatModElements;
 import net.mcreator.davidst.itemgroup.ToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@A1ModElements.ModElement.Tag
-public class YellowSwordItem extends A1ModElements.ModElement {
+@MoatModElements.ModElement.Tag
+public class YellowSwordItem extends MoatModElements.ModElement {
 	/**
-	 * Forge injects the item registered as a1:yellow_sword. The field is null until registration,
+	 * Forge injects the item registered as moat:yellow_sword. The field is null until registration,
 	 * and it stays null if the name below changes.
 	 */
-	@ObjectHolder("a1:yellow_sword")
+	@ObjectHolder("moat:yellow_sword")
 	public static final Item block = null;
-	public YellowSwordItem(A1ModElements instance) {
+	public YellowSwordItem(MoatModElements instance) {
 		super(instance, 42);
 	}
 

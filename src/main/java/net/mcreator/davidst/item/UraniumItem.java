@@ -1,0 +1,20 @@
+package net.mcreator.davidst.item;
+
+import net.mcreator.davidst.MoatModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoatModElements.ModElement.Tag
+public class UraniumItem extends MoatModElements.ModElement {
+	@ObjectHolder("moat:uranium")
+	public static final Item block = null;
+	public UraniumItem(MoatModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("uranium"));
+	}
+}
