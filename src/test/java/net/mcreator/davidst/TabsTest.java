@@ -2,12 +2,15 @@ package net.mcreator.davidst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.davidst.item.DimensionItem;
 import net.mcreator.davidst.itemgroup.ArmorsItemGroup;
+import net.mcreator.davidst.itemgroup.PortalitemsItemGroup;
 import net.mcreator.davidst.itemgroup.ToolsItemGroup;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -18,10 +21,11 @@ import standin.Host;
 
 class TabsTest {
 	@Test
-	void toolsAndArmorAreEachInTheirOwnTab() throws Exception {
+	void toolsArmorAndTheDimensionItemAreEachInTheirOwnTab() throws Exception {
 		Host.load();
 		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof TieredItem).collect(Collectors.toList()), in(ToolsItemGroup.tab));
 		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).collect(Collectors.toList()), in(ArmorsItemGroup.tab));
+		assertEquals(Collections.singletonList(DimensionItem.block), in(PortalitemsItemGroup.tab));
 	}
 
 	private static List<Item> in(ItemGroup tab) {

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionItem extends Item {
-	@ObjectHolder("a1:dimension")
+	@ObjectHolder("moat:dimension")
 	public static final Item block = null;
 
 	public DimensionItem() {

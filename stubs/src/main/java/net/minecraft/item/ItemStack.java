@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.16.5 (not its code): a count of one item; a stack of no item is empty.
+// Stand-in for Minecraft 1.16.5 (not its code): a count of one item and its damage; a stack of no item is empty.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider provider) {
 		this(provider, 1);
@@ -26,5 +30,25 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** Adds damage to a damageable item; at its max damage the stack breaks: one is used up and the damage starts over. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || !item.func_77645_m())
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }
