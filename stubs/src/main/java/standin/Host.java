@@ -1,5 +1,5 @@
 // The stand-in host (not Forge's code): loads the mods on the class path in the steps Forge takes, as far as
-// this mod needs them, and its main prints each creative tab with the ids of its items.
+// this mod needs them, and opens containers on the client; its main prints each creative tab with its items.
 package standin;
 
 import java.io.IOException;
@@ -26,9 +26,17 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
@@ -78,9 +86,19 @@ public class Host {
 		}
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
+		register(ContainerType.class, ForgeRegistries.CONTAINERS);
 		post(new FMLCommonSetupEvent());
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World());
 		post(new FMLClientSetupEvent());
 		return mods = loaded;
+	}
+
+	/** Opens a container of the type for a position on the client, as an opening sent by the server does. */
+	public static void openContainer(ContainerType<?> type, BlockPos pos, int windowWidth, int windowHeight) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.windowWidth = windowWidth;
+		minecraft.windowHeight = windowHeight;
+		ScreenManager.func_216909_a(type, minecraft, 1, new StringTextComponent(type.getRegistryName().toString()), new PacketBuffer().func_179255_a(pos));
 	}
 
 	private static void post(Event event) {

@@ -12,6 +12,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -53,6 +54,9 @@ public class MoatModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

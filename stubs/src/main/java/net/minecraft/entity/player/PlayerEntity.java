@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory inventory = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(world);
