@@ -28,16 +28,8 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
 	}
 
 	/** Adds damage to a damageable item; at its max damage the stack breaks: one is used up and the damage starts over. */
@@ -47,7 +39,7 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			count--;
 			damage = 0;
 		}
 	}
