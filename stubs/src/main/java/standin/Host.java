@@ -111,6 +111,7 @@ public class Host {
 	/** Posts the registry event, then fills each @ObjectHolder field whose id that registry now holds. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		post(new RegistryEvent.Register<>(type, registry));
+		Unsafe unsafe = unsafe();
 		for (AnnotationData annotation : annotations(ObjectHolder.class)) {
 			if (annotation.getTargetType() != ElementType.FIELD)
 				continue;
@@ -118,7 +119,7 @@ public class Host {
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader())
 					.getDeclaredField(annotation.getMemberName());
 			if (field.getType().isInstance(value))
-				unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
