@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.davidst.block.OneonePlanksBlock;
 import net.mcreator.davidst.item.CheeseItem;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import standin.Host;
 
 class CheeseTest {
@@ -19,5 +21,11 @@ class CheeseTest {
 		assertEquals(0.3f, CheeseItem.block.func_219967_s().func_221469_b());
 		assertSame(ItemGroup.field_78039_h, CheeseItem.block.func_77640_w());
 		assertEquals(64, CheeseItem.block.func_77639_j());
+	}
+
+	@Test
+	void cheeseInHandMinesAnOrdinaryBlockAtTheNeutralSpeed() throws Exception {
+		Host.load();
+		assertEquals(1F, CheeseItem.block.func_150893_a(new ItemStack(CheeseItem.block), OneonePlanksBlock.block.func_176223_P()));
 	}
 }
