@@ -52,7 +52,7 @@ public class RedPickaxeItem extends MoatModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// RedIngotItem.block is read on every call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("red_pickaxe"));

@@ -52,7 +52,7 @@ public class RedSwordItem extends MoatModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// RedIngotItem.block is read on every call.
-						return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("red_sword"));

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,19 +56,19 @@ public class RoseArmorItem extends MoatModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// RoseItem.block is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 
 			// Present only in the client build, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return ("rose_armor");
+				return "rose_armor";
 			}
 
 			public float func_200901_e() {

@@ -51,7 +51,7 @@ public class RoseSwordItem extends MoatModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("rose_sword"));

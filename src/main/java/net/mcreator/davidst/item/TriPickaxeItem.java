@@ -51,7 +51,7 @@ public class TriPickaxeItem extends MoatModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(JednaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(JednaItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("tri_pickaxe"));
