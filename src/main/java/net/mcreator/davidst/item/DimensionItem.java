@@ -25,9 +25,6 @@ public class DimensionItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The target is the block beside the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Refuse when the player may not edit that position with this stack.
