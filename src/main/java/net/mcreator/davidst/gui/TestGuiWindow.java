@@ -62,9 +62,9 @@ public class TestGuiWindow extends ContainerScreen<TestGui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer centering: a width of 480 gives (480 - 176) / 2 = 152; an odd remainder rounds
 		// down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("a1:textures/stazeny_soubor_6.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 11, this.field_147009_r + 21, 0, 0, 151, 151, 151, 151);
 		// Undoes enableBlend above so later drawing is not left blended.
@@ -72,13 +72,13 @@ public class TestGuiWindow extends ContainerScreen<TestGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
